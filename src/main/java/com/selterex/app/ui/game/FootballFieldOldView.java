@@ -35,10 +35,10 @@ public class FootballFieldOldView extends LinearLayout {
         super.onFinishInflate();
         // Children exist only once inflation finishes, so both status ids must be in the layout or
         // the resize below fails.
-        topStatus = (TextView) findViewById(R.id.field_top_status);
-        bottomStatus = (TextView) findViewById(R.id.field_bottom_status);
-        ImageView directionLr = (ImageView) findViewById(R.id.indicator_lr);
-        ImageView directionRl = (ImageView) findViewById(R.id.indicator_rl);
+        topStatus = findViewById(R.id.field_top_status);
+        bottomStatus = findViewById(R.id.field_bottom_status);
+        ImageView directionLr = findViewById(R.id.indicator_lr);
+        ImageView directionRl = findViewById(R.id.indicator_rl);
 
         // Screens of size 800 or less get fixed 13sp and 12sp status text, and larger ones keep
         // the layout's sizes.
